@@ -799,7 +799,7 @@ public final class R$drawable {
 
   /**
    * Sport icons come in pairs: a numbered name and the same name with an "s" suffix. The "s" form
-   * is always the very next value here. Example: "_101" is 0x7f0801ec and "_101s" is 0x7f0801ed.
+   * is usually the very next value here. Example: "_101" is 0x7f0801ec and "_101s" is 0x7f0801ed.
    */
   public static final int src_containers_sbsports_images_betting_sporticons_101 = 0x7f0801ec;
 
